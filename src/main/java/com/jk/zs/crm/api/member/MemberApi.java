@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Same service name as LabelApi but a different base path. Calls resolve to
  * /clinic-saas-crm/cloud/member plus the method mapping.
  */
-@FeignClient(value = "zs-saas-crm-server", path = "/clinic-saas-crm/cloud/member")
+@FeignClient(value = "zs-saas-crm-server", contextId = "memberApi", path = "/clinic-saas-crm/cloud/member")
 @Api(value = "会员服务 api", tags = {"会员服务 api"})
 public interface MemberApi {
 
