@@ -23,11 +23,11 @@ public interface MemberApi {
 
     @ApiOperation(value = "创建或升级会员等级", notes = "创建或升级会员等级", httpMethod = "POST")
     @PostMapping("/upgradeMembership")
-    ApiBasicResult<Boolean> upgradeMembership(@RequestBody UpgradeMembershipReq  upgradeMembershipReq);
+    ApiBasicResult<Boolean> upgradeMembership(@RequestBody UpgradeMembershipReq upgradeMembershipReq);
 
     // The query key is named explicitly, so the request keeps ?patientId= whatever the compiled
     // parameter name.
     @ApiOperation(value = "根据患者id获取会员", notes = "根据患者id获取会员", httpMethod = "GET")
     @GetMapping("/getMemberByPatientId")
-    ApiBasicResult<MemberInfoResp>  getMemberByPatientId(@RequestParam("patientId") Long  patientId);
+    ApiBasicResult<MemberInfoResp> getMemberByPatientId(@RequestParam("patientId") Long patientId);
 }
